@@ -1,0 +1,4 @@
+package fr.telvotra.joinquit.managers.TitleActionBar;
+
+public class TitleActionBar_v1_14_R1 extends TitleActionBar_v1_13_R2 {
+}

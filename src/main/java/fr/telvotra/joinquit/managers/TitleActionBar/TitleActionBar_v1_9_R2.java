@@ -1,0 +1,4 @@
+package fr.telvotra.joinquit.managers.TitleActionBar;
+
+public class TitleActionBar_v1_9_R2 extends TitleActionBar_v1_9_R1 {
+}
