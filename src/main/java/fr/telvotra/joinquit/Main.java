@@ -48,8 +48,8 @@ public class Main extends JavaPlugin {
     /**
      * Picks the title/action bar implementation from the CraftBukkit package segment, e.g.
      * "org.bukkit.craftbukkit.v1_12_R1" splits to index 3 = "v1_12_R1". On a package with fewer
-     * segments, or a version not listed below, titleActionBar stays null and any later
-     * sendTitle/sendActionBar call throws.
+     * segments, or a version not listed below, titleActionBar stays null and Join
+     * sends no title or action bar.
      */
     public void setup(){
         String version;

@@ -36,7 +36,7 @@ public class MainTest {
 		assertTrue(Arrays.asList("§a+ §eAlice", "§aWelcome §eAlice").contains(log.get(4)));
 		log.set(4, "join");
 		assertEquals(Arrays.asList(PREFIX + "§aEnable", PREFIX + "§aYour server is running in v1_14_R1",
-				"[title to Alice] §6Hello | §eAlice | 60/20/20", "[ACTION_BAR to Alice] §bHave fun §eAlice",
+				"[title to Alice] §6Hello | §eAlice | 20/60/20", "[ACTION_BAR to Alice] §bHave fun §eAlice",
 				"join", "§c- §eAlice", PREFIX + "§cDisable"), log);
 	}
 

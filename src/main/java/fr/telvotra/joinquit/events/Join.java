@@ -37,13 +37,13 @@ public class Join implements Listener {
 			e.setJoinMessage(null);
 		}
 
-		if (config.getBoolean("Join.title.enable")) {
+		if (config.getBoolean("Join.title.enable") && pl.titleActionBar() != null) {
 			pl.titleActionBar().sendTitle(p, config.getString("Join.title.title").replace("&", "§").replace("%player%", p.getName()),
 					config.getString("Join.title.subtitle").replace("&", "§").replace("%player%", p.getName()),
-					config.getInt("Join.title.time")*20	, 20, 20);
+					20, config.getInt("Join.title.time")*20, 20);
 		}
 
-		if (config.getBoolean("Join.actionbar.enable")) {
+		if (config.getBoolean("Join.actionbar.enable") && pl.titleActionBar() != null) {
 			pl.titleActionBar().sendActionBar(p, config.getString("Join.actionbar.message").replace("&", "§").replace("%player%", p.getName()));
 		}
 	}
